@@ -20,7 +20,7 @@ public class ChartboostSetup {
     }
 
     public static ChartboostDelegate getChartboostDelegate() {
-        ChartboostDelegate chartBoostDelegate = new ChartboostDelegate() {
+        return new ChartboostDelegate() {
             //Configure the appropriate advertisement settings
 
             public boolean shouldRequestInterstitialsInFirstSession() {
@@ -61,8 +61,5 @@ public class ChartboostSetup {
                 Soccer.prevAdTime = System.currentTimeMillis();
             }
         };
-
-
-        return chartBoostDelegate;
     }
 }
